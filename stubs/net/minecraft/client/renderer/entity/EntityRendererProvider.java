@@ -1,0 +1,16 @@
+// Stand-in for Minecraft
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?> create(Context context);
+
+	class Context {
+		// No models are baked here: the layer stands for its model part
+		public Object m_174023_(ResourceLocation layer) {
+			return layer;
+		}
+	}
+}
