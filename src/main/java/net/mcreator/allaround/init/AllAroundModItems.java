@@ -1,5 +1,6 @@
 package net.mcreator.allaround.init;
 
+import net.mcreator.allaround.AllAroundMod;
 import net.mcreator.allaround.item.LootbagItem;
 import net.mcreator.allaround.item.MettalBarItem;
 import net.mcreator.allaround.item.MinersPickaxeItem;
@@ -17,8 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AllAroundModItems {
 
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"all_around");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AllAroundMod.MODID);
 	public static final RegistryObject<Item> WARNING = REGISTRY.register("warning", () -> new WarningItem());
 	public static final RegistryObject<Item> AGGRESIVE_VILLAGER = REGISTRY.register("aggresive_villager_spawn_egg",
 			() -> new ForgeSpawnEggItem(AllAroundModEntities.AGGRESIVE_VILLAGER, -1, -1,
