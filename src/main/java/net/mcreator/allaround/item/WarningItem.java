@@ -11,7 +11,7 @@ public class WarningItem extends Item {
 		super(new Item.Properties().m_41491_(AllAroundModTabs.TAB_AGRESSIVE_VILLAGERS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 }
